@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public record SoundEvent(Object location) {
+	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+}
