@@ -1,9 +1,6 @@
 package net.mcreator.theorcadianhorseman.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.theorcadianhorseman.procedures.ResetProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetOrcadianHorsemanCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset_orcadian_horseman").requires(s -> s.m_6761_(4))).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("reset_orcadian_horseman").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
