@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
+	public record Vec3(double x, double y, double z) {}
 	public record Name(String getString) {}
 	public final Level level;
 	public String name = getClass().getSimpleName();
@@ -16,6 +15,5 @@ public class Entity {
 	public Object m_20155_() { return null; }
 	public Name m_7755_() { return new Name(name); }
 	public Name m_5446_() { return m_7755_(); }
-	public Direction m_6350_() { return Direction.SOUTH; }
-	public <T> java.util.Optional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Direction side) { return java.util.Optional.empty(); }
+	public <T> java.util.Optional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Object side) { return java.util.Optional.empty(); }
 }
