@@ -14,23 +14,19 @@ public class ResetProcedureProcedure {
 		// With no entity, nothing is reset, including the game rule, and no message is sent.
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			// ifPresent skips entities without the player capability. The game rule below is reset
-			// either way.
-			entity.getCapability(TheOrcadianHorsemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerDies = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// ifPresent skips entities without the player capability. The game rule below is reset
+		// either way.
+		entity.getCapability(TheOrcadianHorsemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerDies = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Putting the rule back to 0 stops natural spawning, because the spawn condition requires
 		// at least 1.
 		world.m_6106_().m_5470_().m_46170_(TheOrcadianHorsemanModGameRules.ENABLE_ORCADIAN_HORSEMAN).m_151489_(0, world.m_7654_());
-		Entity _ent = entity;
 		// The message command runs only on the server side.
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-					_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"/tellraw @p [\"\",{\"text\":\"Orcadian Horseman\",\"bold\":true,\"color\":\"dark_red\"},\" \",{\"text\":\"- Reset Death Count\",\"color\":\"red\"}]");
 		}
 	}
