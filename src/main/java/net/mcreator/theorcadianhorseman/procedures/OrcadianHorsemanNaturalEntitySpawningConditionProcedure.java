@@ -13,7 +13,7 @@ public class OrcadianHorsemanNaturalEntitySpawningConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
-				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && world.m_6106_().m_5470_().m_46215_(TheOrcadianHorsemanModGameRules.ENABLE_ORCADIAN_HORSEMAN) >= 1) && ((world instanceof Level _lvl5 ? _lvl5.m_46461_() : false) == false)
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && world.m_6106_().m_5470_().m_46215_(TheOrcadianHorsemanModGameRules.ENABLE_ORCADIAN_HORSEMAN) >= 1) && ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false)
 				&& (world.m_46861_(BlockPos.m_274561_(x, y, z)));
 	}
 }
